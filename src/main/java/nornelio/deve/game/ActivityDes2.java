@@ -1,0 +1,30 @@
+package nornelio.deve.game;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes2 extends Activity {
+    AdView adView;
+    TextView textView2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, which returns null until a layout is set.
+        setContentView(R.layout.activity_des2);
+        adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2.setMovementMethod(new ScrollingMovementMethod());
+        // When links are found, this replaces the scrolling method with LinkMovementMethod, which
+        // still scrolls.
+        Linkify.addLinks(textView2, Linkify.ALL);
+    }
+}
