@@ -18,10 +18,10 @@ public class ActivityDes2 extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_des2);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // When links are found, this replaces the scrolling method with LinkMovementMethod, which
         // still scrolls.

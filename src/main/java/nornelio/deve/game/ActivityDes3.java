@@ -18,10 +18,10 @@ public class ActivityDes3 extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below; findViewById returns null without a layout.
         setContentView(R.layout.activity_des3);
-        adView= (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // If links are found, this swaps in LinkMovementMethod, which keeps scrolling and makes
         // links tappable.
